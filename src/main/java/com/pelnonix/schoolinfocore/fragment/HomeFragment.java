@@ -1,0 +1,37 @@
+package com.pelnonix.schoolinfocore.fragment;
+
+import com.pelnonix.schoolinfocore.event.AppIconChangedEvent;
+import com.pelnonix.schoolinfocore.event.ContentRefreshCompletedEvent;
+import com.pelnonix.schoolinfocore.event.ContentUpToDateEvent;
+import com.pelnonix.schoolinfocore.event.NavigationDrawerOpenedEvent;
+import com.pelnonix.schoolinfocore.event.NewsfeedSlidesChangedEvent;
+import com.pelnonix.schoolinfocore.event.NoHomeHeaderAvailableEvent;
+import com.pelnonix.schoolinfocore.event.content.AbDaysChangedEvent;
+import com.pelnonix.schoolinfocore.event.content.NewsChangedEvent;
+
+public class HomeFragment extends OfflineFragmentBase {
+    public void onAbDaysChanged(AbDaysChangedEvent event) {
+    }
+
+    public void onAppIconChanged(AppIconChangedEvent event) {
+    }
+
+    public void onNavigationDrawerOpened(NavigationDrawerOpenedEvent event) {
+    }
+
+    public void onContentRefreshCompleted(ContentRefreshCompletedEvent event) {
+    }
+
+    @Override
+    public void onContentUpToDate(ContentUpToDateEvent event) {
+    }
+
+    public void onNoHomeHeaderAvailable(NoHomeHeaderAvailableEvent event) {
+    }
+
+    public void onNewsfeedSlidesChanged(NewsfeedSlidesChangedEvent event) {
+    }
+
+    public void onNewsChanged(NewsChangedEvent event) {
+    }
+}

@@ -1,0 +1,13 @@
+package com.pelnonix.schoolinfocore.fragment.conversation;
+
+import com.pelnonix.schoolinfocore.event.ParticipantFilteringCompletedEvent;
+import com.pelnonix.schoolinfocore.event.conversation.ConversationParticipantSelectionChanged;
+import com.pelnonix.schoolinfocore.fragment.OfflineFragmentBase;
+
+public class AddParticipantsFragment extends OfflineFragmentBase {
+    public void onParticipantSelectionChanged(ConversationParticipantSelectionChanged event) {
+    }
+
+    public void onParticipantFilteringCompleted(ParticipantFilteringCompletedEvent event) {
+    }
+}

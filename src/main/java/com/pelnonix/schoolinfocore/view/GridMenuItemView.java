@@ -1,0 +1,33 @@
+package com.pelnonix.schoolinfocore.view;
+
+import com.pelnonix.schoolinfocore.event.ContentSeenByUserEvent;
+import com.pelnonix.schoolinfocore.event.ContentUpdatedEvent;
+
+import android.content.Context;
+import android.view.View;
+
+import org.greenrobot.eventbus.EventBus;
+
+public class GridMenuItemView extends View {
+    public GridMenuItemView(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        EventBus.getDefault().unregister(this);
+        super.onDetachedFromWindow();
+    }
+
+    public void onContentUpdated(ContentUpdatedEvent event) {
+    }
+
+    public void onContentSeenByUser(ContentSeenByUserEvent event) {
+    }
+}
