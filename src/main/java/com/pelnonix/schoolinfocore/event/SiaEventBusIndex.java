@@ -455,11 +455,6 @@ public class SiaEventBusIndex implements SubscriberInfoIndex {
         // A null result means the class has no entry in this table. EventBus then scans that class
         // by reflection for @Subscribe methods, so a subscriber missing from here still registers,
         // only through the slower path.
-        SubscriberInfo info = SUBSCRIBER_INDEX.get(subscriberClass);
-        if (info != null) {
-            return info;
-        } else {
-            return null;
-        }
+        return SUBSCRIBER_INDEX.get(subscriberClass);
     }
 }
